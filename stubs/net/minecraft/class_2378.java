@@ -1,0 +1,24 @@
+// Stand-in for the game's registry: keeps entries by id and refuses an id registered twice.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class class_2378<T> {
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <T> T method_10230(class_2378<? super T> registry, class_2960 id, T entry) {
+		if (registry.entries.putIfAbsent(id, entry) != null)
+			throw new IllegalStateException("Duplicate id " + id);
+		return entry;
+	}
+
+	public T method_10223(class_2960 id) {
+		return entries.get(id);
+	}
+
+	public Set<class_2960> method_10235() {
+		return entries.keySet();
+	}
+}
